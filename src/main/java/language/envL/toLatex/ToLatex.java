@@ -1,0 +1,63 @@
+package language.envL.toLatex;
+
+import java.io.IOException;
+
+import language.envL.grammar.EnvLBaseListener;
+import language.envL.grammar.EnvLLexer;
+import language.envL.grammar.EnvLParser;
+
+import org.antlr.v4.runtime.ANTLRFileStream;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+
+public class ToLatex extends EnvLBaseListener {
+
+    /**
+     * A single static listener whose result is never reset, so each convert call appends to the
+     * earlier output.
+     */
+    static ToLatex toLatex=new ToLatex();
+
+    String result ="";
+
+    public static void main(String[] args) {
+        try {
+            System.out.println(toLatex.convert("/Users/someuser/projects/BoundedEnvironment/partially_bounded/scenarios.act"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    String convert(String file) throws IOException {
+
+        // Parse the model
+        ANTLRFileStream fs = new ANTLRFileStream(file);
+        EnvLLexer lexer = new EnvLLexer(fs);
+        CommonTokenStream tokenStream = new CommonTokenStream(lexer);
+        EnvLParser parser = new EnvLParser(tokenStream);
+        ParseTree tree = parser.model();
+        ParseTreeWalker walker = new ParseTreeWalker();
+
+        // Walks with the static listener rather than this, and the output collects there.
+        walker.walk(toLatex, tree);
+
+        return toLatex.result;
+    }
+
+    @Override
+    public void exitInputEvent(EnvLParser.InputEventContext ctx) {
+        // Event text is appended with no separator between events.
+        result+=ctx.getText();
+    }
+
+    @Override
+    public void exitOutputEvent(EnvLParser.OutputEventContext ctx) {
+        result+=ctx.getText();
+    }
+
+    @Override
+    public void exitDeclaration(EnvLParser.DeclarationContext ctx) {
+        ctx.getText();
+    }
+}

@@ -34,7 +34,7 @@ public class EnvL2Latex {
     static EnvL2Latex instance = new EnvL2Latex();
 
     public static void main(String args[]) throws IOException {
-        System.out.println(convert(new File("/Users/someuser/projects/BoundedEnvironment/partially_bounded/scenarios.act")));
+        System.out.println(convert(new File(args[0])));
     }
 
     public static String convert(File file) throws IOException {

@@ -23,7 +23,7 @@ public class ToLatex extends EnvLBaseListener {
 
     public static void main(String[] args) {
         try {
-            System.out.println(toLatex.convert("/Users/someuser/projects/BoundedEnvironment/partially_bounded/scenarios.act"));
+            System.out.println(toLatex.convert(args[0]));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -160,11 +160,11 @@ public class EnvLToNFA {
 		EnvLToNFA converter = new EnvLToNFA();
 		NFA nfa = converter.process(declaration);
 		NFA2DFA toDFA = new NFA2DFA();
-		toTGF(nfa, "/Users/user/Downloads/initialNFA.tgf");
+		toTGF(nfa, "initialNFA.tgf");
 		DFA dfa = toDFA.subsetConstruction(nfa);
 		// Minimizing before exploration keeps the explored automaton small.
 		dfa = DFAMinimizer.minimizeDFA(dfa);
-		toTGF(dfa, "/Users/user/Downloads/minDFA.tgf");
+		toTGF(dfa, "minDFA.tgf");
 		BoundedExploration explorer = new BoundedExploration();
 		dfa = explorer.explore(dfa, bound);
 		// The explored result is minimized again, so the caller always receives a minimized DFA.
@@ -184,7 +184,7 @@ public class EnvLToNFA {
 		System.err.println("end");
 		NFA2TGF tgfGen = new NFA2TGF();
 		String tgfString0 = tgfGen.convert(nfa);
-		Path path = Paths.get("/Users/user/Downloads/tgf0.tgf").toAbsolutePath();
+		Path path = Paths.get("tgf0.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
 		Files.write(path, tgfString0.getBytes());
 
@@ -193,7 +193,7 @@ public class EnvLToNFA {
 		NFA2DFA nfa3dfa = new NFA2DFA();
 		DFA dfa = nfa3dfa.subsetConstruction(nfa);
 		String tgfString1 = tgfGen.convert(dfa);
-		path = Paths.get("/Users/user/Downloads/tgf1.tgf").toAbsolutePath();
+		path = Paths.get("tgf1.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
 		Files.write(path, tgfString1.getBytes());
 
@@ -201,7 +201,7 @@ public class EnvLToNFA {
 
 		dfa = DFAMinimizer.minimizeDFA(dfa);
 		String tgfString2 = tgfGen.convert(dfa);
-		path = Paths.get("/Users/user/Downloads/tgf2.tgf").toAbsolutePath();
+		path = Paths.get("tgf2.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
 		Files.write(path, tgfString2.getBytes());
 
@@ -210,14 +210,14 @@ public class EnvLToNFA {
 		// dfa keeps the unexplored automaton, and dfa1 holds the explored one.
 		DFA dfa1 = explorer.explore(dfa, 10);
 		String tgfString3 = tgfGen.convert(dfa1);
-		path = Paths.get("/Users/user/Downloads/tgf3.tgf").toAbsolutePath();
+		path = Paths.get("tgf3.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
 		Files.write(path, tgfString3.getBytes());
 
 		System.out.println("-----------Minimize--------------");
 		dfa = DFAMinimizer.minimizeDFA(dfa1);
 		String tgfString4 = tgfGen.convert(dfa);
-		path = Paths.get("/Users/user/Downloads/tgf4.tgf").toAbsolutePath();
+		path = Paths.get("tgf4.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
 		Files.write(path, tgfString4.getBytes());
 

@@ -62,7 +62,8 @@ public class EnvLToNFA {
 
 		@Override
 		public NFA caseEvent(Event object) {
-			return nfaFactory.transition(object.getCode());
+			// The automata compare actions by identity, so equal codes must be one object.
+			return nfaFactory.transition(object.getCode().intern());
 		}
 
 		@Override

@@ -95,7 +95,13 @@ public class EnvLCompiler {
 	public void serialize(EnvLModel model, String fileName) throws IOException {
 		this.initEMF();
 			
-		Resource resource = domain.createResource(fileName);
+		// A resource the shared set already holds for this file is reused and emptied, so a later
+		// load of the file returns this model and not an earlier one.
+		Resource resource = domain.getResourceSet().getResource(URI.createFileURI(fileName), false);
+		if (resource == null) {
+			resource = domain.createResource(fileName);
+		}
+		resource.getContents().clear();
 		// Adding the model as a root of this resource removes it from the contents of any resource
 		// that held it before.
 		resource.getContents().add(model);

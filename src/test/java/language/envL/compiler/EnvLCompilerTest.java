@@ -97,4 +97,14 @@ class EnvLCompilerTest {
 		assertSame(a, ((ActivityReference) component(b.getActivity(), 0)).getDeclaration());
 		assertEquals("y", ((OutputEvent) component(b.getActivity(), 1)).getCode());
 	}
+
+	@Test
+	void loadingGivesWhatTheFileHoldsNow(@TempDir Path dir) throws Exception {
+		String file = dir.resolve("m.xmi").toString();
+		EnvLCompiler.saveXMI(EnvLCompiler.compileAndResolve("a = /x> ."), file);
+		EnvLCompiler.saveXMI(EnvLCompiler.compileAndResolve("b = /y> ."), file);
+		assertEquals("b", EnvLCompiler.loadXMI(file).getDeclarations().get(0).getName());
+		EnvLCompiler.saveXMI(EnvLCompiler.compileAndResolve("c = /z> ."), file);
+		assertEquals("c", EnvLCompiler.loadXMI(file).getDeclarations().get(0).getName());
+	}
 }

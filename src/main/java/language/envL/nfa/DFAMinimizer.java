@@ -27,17 +27,18 @@ public class DFAMinimizer {
 
 	public DFA minimize(DFA dfa) {
 		// fill initial partition
+		int rest = dfa.finalStates().isEmpty() ? 0 : 1;
 		dfa.getStates().forEach(each -> {
-			Integer integer = state2partitions.put(each, dfa.finalStates.contains(each) ? 0 : 1);
+			Integer integer = state2partitions.put(each, dfa.finalStates.contains(each) ? 0 : rest);
 		});
 
 		List<State> list = new ArrayList<State>();
+		// Index 0 is the final block and index 1 the rest, matching the ids put in
+		// state2partitions above; without final states the rest is block 0.
 		if (!dfa.finalStates().isEmpty()) {
 			list.addAll(dfa.finalStates());
+			partitions.add(list);
 		}
-		// Index 0 is the final block and index 1 the rest, matching the ids put in
-		// state2partitions above.
-		partitions.add(list);
 
 		list = new ArrayList<State>();
 		list.addAll(dfa.getStates());

@@ -17,6 +17,7 @@ import language.envL.nfa.NFA2TGF;
 import language.envL.nfa.model.AbstractTransition;
 import language.envL.nfa.model.DFA;
 import language.envL.nfa.model.State;
+import language.envL.nfa.model.Transition;
 
 class EnvLToNFATest {
 
@@ -102,5 +103,14 @@ class EnvLToNFATest {
 		assertTrue(accepts(dfa, "a c"));
 		assertTrue(accepts(dfa, "b c"));
 		assertFalse(accepts(dfa, "a"));
+	}
+
+	@Test
+	void anAutomatonWithoutFinalStatesIsMinimised() {
+		DFA dfa = new DFA();
+		dfa.add(new Transition(dfa.startState(0), new State(1), "a"));
+		DFA min = DFAMinimizer.minimizeDFA(dfa);
+		assertEquals(2, min.getStates().size());
+		assertFalse(accepts(min, "a"));
 	}
 }

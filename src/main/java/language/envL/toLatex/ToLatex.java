@@ -14,8 +14,8 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 public class ToLatex extends EnvLBaseListener {
 
     /**
-     * A single static listener whose result is never reset, so each convert call appends to the
-     * earlier output.
+     * The listener main uses; convert walks with the instance it is called on and starts its result
+     * anew.
      */
     static ToLatex toLatex=new ToLatex();
 
@@ -31,6 +31,7 @@ public class ToLatex extends EnvLBaseListener {
 
     String convert(String file) throws IOException {
 
+        result = "";
         // Parse the model
         ANTLRFileStream fs = new ANTLRFileStream(file);
         EnvLLexer lexer = new EnvLLexer(fs);
@@ -39,10 +40,9 @@ public class ToLatex extends EnvLBaseListener {
         ParseTree tree = parser.model();
         ParseTreeWalker walker = new ParseTreeWalker();
 
-        // Walks with the static listener rather than this, and the output collects there.
-        walker.walk(toLatex, tree);
+        walker.walk(this, tree);
 
-        return toLatex.result;
+        return result;
     }
 
     @Override

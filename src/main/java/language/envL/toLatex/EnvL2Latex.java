@@ -9,6 +9,7 @@ import language.envL.model.AbstractActivity;
 import language.envL.model.ActivityDeclaration;
 import language.envL.model.ActivityReference;
 import language.envL.model.AlternativeActivity;
+import language.envL.model.CompositeActivity;
 import language.envL.model.EnvLModel;
 import language.envL.model.InputEvent;
 import language.envL.model.IntervalActivity;
@@ -84,19 +85,29 @@ public class EnvL2Latex {
 
         @Override
         public String caseAlternativeActivity(AlternativeActivity object) {
-            return caseList(object.getComponents(), "[]");
+            return group(object, caseList(object.getComponents(), "[]"));
         }
 
         @Override
         public String caseSequenceActivity(SequenceActivity object) {
-            return caseList(object.getComponents(), ";");
+            return group(object, caseList(object.getComponents(), ";"));
         }
 
         @Override
         public String caseParallelActivity(ParallelActivity object) {
-            // Only parallel composition gets parentheses; alternatives and sequences print their
-            // items flat.
+            // Parallel composition always gets parentheses; alternatives and sequences only where
+            // group asks for them.
             return "(" + caseList(object.getComponents(), "$\\parallel$")+")";
+        }
+
+        // A sequence or alternative under a suffix operator, and an alternative in a sequence, bind
+        // looser than what holds them, so they get parentheses; elsewhere they print flat.
+        String group(CompositeActivity object, String text) {
+            EObject holder = object.eContainer();
+            boolean looser = holder instanceof CompositeActivity && !(holder instanceof ParallelActivity
+                    || holder instanceof AlternativeActivity
+                    || holder instanceof SequenceActivity && object instanceof SequenceActivity);
+            return looser ? "(" + text + ")" : text;
         }
 
         // Separators go only between items: a, b, c with ";" gives a;b;c, each separator in green.

@@ -147,9 +147,8 @@ public class EnvLToConcreteContext {
             // Save the CC
             ConcreteContextUtil.saveCC(cc, outFile);
         } catch (Exception e) {
-            // Failures are only printed; the caller gets no exception and may be left with some
-            // output files already written.
-            e.printStackTrace();
+            // The caller gets the failure and may be left with some output files already written.
+            throw new RuntimeException(e);
         }
     }
 

@@ -2,6 +2,7 @@ package language.envL.toConcreteContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +52,7 @@ class EnvLToConcreteContextTest {
 
 	@Test
 	void anUndeclaredEventLeavesNoContext(@TempDir Path dir) throws Exception {
-		compile(dir, "p = /a> ; /d> .", "p", 4);
+		assertThrows(RuntimeException.class, () -> compile(dir, "p = /a> ; /d> .", "p", 4));
 		assertFalse(Files.exists(dir.resolve("out.cc")));
 	}
 }

@@ -78,20 +78,20 @@ public class ModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ModelPackage.ABSTRACT_ACTIVITY: {
 			AbstractActivity abstractActivity = (AbstractActivity)theEObject;
 			T result = caseAbstractActivity(abstractActivity);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ModelPackage.EVENT: {
 			Event event = (Event)theEObject;
 			T result = caseEvent(event);
 			if (result == null) result = caseAbstractActivity(event);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ModelPackage.INPUT_EVENT: {
 			InputEvent inputEvent = (InputEvent)theEObject;
 			T result = caseInputEvent(inputEvent);
 			if (result == null) result = caseEvent(inputEvent);
@@ -99,7 +99,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ModelPackage.OUTPUT_EVENT: {
 			OutputEvent outputEvent = (OutputEvent)theEObject;
 			T result = caseOutputEvent(outputEvent);
 			if (result == null) result = caseEvent(outputEvent);
@@ -107,14 +107,14 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ModelPackage.COMPOSITE_ACTIVITY: {
 			CompositeActivity compositeActivity = (CompositeActivity)theEObject;
 			T result = caseCompositeActivity(compositeActivity);
 			if (result == null) result = caseAbstractActivity(compositeActivity);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ModelPackage.SEQUENCE_ACTIVITY: {
 			SequenceActivity sequenceActivity = (SequenceActivity)theEObject;
 			T result = caseSequenceActivity(sequenceActivity);
 			if (result == null) result = caseCompositeActivity(sequenceActivity);
@@ -122,7 +122,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ModelPackage.ALTERNATIVE_ACTIVITY: {
 			AlternativeActivity alternativeActivity = (AlternativeActivity)theEObject;
 			T result = caseAlternativeActivity(alternativeActivity);
 			if (result == null) result = caseCompositeActivity(alternativeActivity);
@@ -130,7 +130,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ModelPackage.PARALLEL_ACTIVITY: {
 			ParallelActivity parallelActivity = (ParallelActivity)theEObject;
 			T result = caseParallelActivity(parallelActivity);
 			if (result == null) result = caseCompositeActivity(parallelActivity);
@@ -138,7 +138,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ModelPackage.STAR_ACTIVITY: {
 			StarActivity starActivity = (StarActivity)theEObject;
 			T result = caseStarActivity(starActivity);
 			if (result == null) result = caseCompositeActivity(starActivity);
@@ -146,7 +146,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ModelPackage.PLUS_ACTIVITY: {
 			PlusActivity plusActivity = (PlusActivity)theEObject;
 			T result = casePlusActivity(plusActivity);
 			if (result == null) result = caseCompositeActivity(plusActivity);
@@ -154,7 +154,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ModelPackage.OPTIONAL_ACTIVITY: {
 			OptionalActivity optionalActivity = (OptionalActivity)theEObject;
 			T result = caseOptionalActivity(optionalActivity);
 			if (result == null) result = caseCompositeActivity(optionalActivity);
@@ -162,7 +162,7 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case ModelPackage.INTERVAL_ACTIVITY: {
 			IntervalActivity intervalActivity = (IntervalActivity)theEObject;
 			T result = caseIntervalActivity(intervalActivity);
 			if (result == null) result = caseCompositeActivity(intervalActivity);
@@ -170,20 +170,20 @@ public class ModelSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case ModelPackage.ACTIVITY_DECLARATION: {
 			ActivityDeclaration activityDeclaration = (ActivityDeclaration)theEObject;
 			T result = caseActivityDeclaration(activityDeclaration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case ModelPackage.ACTIVITY_REFERENCE: {
 			ActivityReference activityReference = (ActivityReference)theEObject;
 			T result = caseActivityReference(activityReference);
 			if (result == null) result = caseAbstractActivity(activityReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case ModelPackage.ENV_LMODEL: {
 			EnvLModel envLModel = (EnvLModel)theEObject;
 			T result = caseEnvLModel(envLModel);
 			if (result == null) result = defaultCase(theEObject);

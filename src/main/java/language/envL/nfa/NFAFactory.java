@@ -175,7 +175,7 @@ public class NFAFactory {
 		// Product states are numbered from 0 by map.size(), so Integer.MAX_VALUE keeps this final
 		// state's id apart.
 		result.finalStates.add(new State(Integer.MAX_VALUE));
-		return (NFA) fromStateSpace(result, graphView, null, (finalState, dfa) -> {
+		return fromStateSpace(result, graphView, null, (finalState, dfa) -> {
 			EpsilonTransition t = new EpsilonTransition();
 			t.from = finalState;
 			t.to = dfa.anyFinalState();

@@ -153,9 +153,9 @@ public class EnvL2Latex {
             // Equal bounds print as {n}, otherwise as {lo:hi}; for example, bounds 2 and 5 give
             // {2:5}.
             if (object.getLowerBound() == object.getUpperBound())
-                return doSwitch((EObject) object.getComponents().get(0)) +"(#\\textcolor{green}{\\{" + object.getLowerBound() + "\\}}#)";
+                return doSwitch(object.getComponents().get(0)) +"(#\\textcolor{green}{\\{" + object.getLowerBound() + "\\}}#)";
             else
-                return doSwitch((EObject) object.getComponents().get(0)) +"(#\\textcolor{green}{\\{" + object.getLowerBound() + ":" + object.getUpperBound() + "\\}}#)";
+                return doSwitch(object.getComponents().get(0)) +"(#\\textcolor{green}{\\{" + object.getLowerBound() + ":" + object.getUpperBound() + "\\}}#)";
         }
     };
 }

@@ -29,8 +29,6 @@ import language.envL.nfa.NFAFactory;
 import language.envL.nfa.model.DFA;
 import language.envL.nfa.model.NFA;
 
-import org.eclipse.emf.ecore.EObject;
-
 public class EnvLToNFA {
 
 	/**
@@ -97,14 +95,14 @@ public class EnvLToNFA {
 		public NFA caseOptionalActivity(OptionalActivity object) {
 			// Asserts run only with -ea; without it, extra components are silently ignored.
 			assert object.getComponents().size() == 1;
-			NFA nfa = doSwitch((EObject) object.getComponents().get(0));
+			NFA nfa = doSwitch(object.getComponents().get(0));
 			return nfaFactory.optional(nfa);
 		}
 
 		@Override
 		public NFA caseIntervalActivity(IntervalActivity object) {
 			assert object.getComponents().size() == 1;
-			NFA nfa = doSwitch((EObject) object.getComponents().get(0));
+			NFA nfa = doSwitch(object.getComponents().get(0));
 			// Bounds are passed through unchanged; the order check also exists only under -ea.
 			assert object.getLowerBound() <= object.getUpperBound();
 			return nfaFactory.interval(nfa, object.getLowerBound(), object.getUpperBound());
@@ -114,13 +112,13 @@ public class EnvLToNFA {
 		public NFA caseStarActivity(StarActivity object) {
 			// Only the first component is used; an empty component list throws
 			// IndexOutOfBoundsException.
-			NFA nfa = doSwitch((EObject) object.getComponents().get(0));
+			NFA nfa = doSwitch(object.getComponents().get(0));
 			return nfaFactory.star(nfa);
 		}
 
 		@Override
 		public NFA casePlusActivity(PlusActivity object) {
-			NFA nfa = doSwitch((EObject) object.getComponents().get(0));
+			NFA nfa = doSwitch(object.getComponents().get(0));
 			return nfaFactory.plus(nfa);
 		}
 
@@ -156,7 +154,7 @@ public class EnvLToNFA {
 	public static DFA optimize(EnvLModel model, String named, int bound) {
 		// Throws NoSuchElementException if no declaration has this name; with duplicate names, any
 		// match may be used.
-		ActivityDeclaration declaration = (ActivityDeclaration) model.getDeclarations().stream()
+		ActivityDeclaration declaration = model.getDeclarations().stream()
 				.filter(each -> each.getName().equals(named)).findAny().get();
 		EnvLToNFA converter = new EnvLToNFA();
 		NFA nfa = converter.process(declaration);
@@ -181,7 +179,7 @@ public class EnvLToNFA {
 		EnvLModel model = EnvLCompiler.compileAndResolve("r = (/a0>[]/a1>[]/a2>[]/a3>[]/a4>[]/a5>[]/a6>[]/a7>[]/a8>[]/a9>)*.");
 
 		EnvLToNFA converter = new EnvLToNFA();
-		NFA nfa = converter.process((ActivityDeclaration) model.getDeclarations().get(0));
+		NFA nfa = converter.process(model.getDeclarations().get(0));
 		System.err.println("end");
 		NFA2TGF tgfGen = new NFA2TGF();
 		String tgfString0 = tgfGen.convert(nfa);

@@ -28,9 +28,7 @@ public class DFAMinimizer {
 	public DFA minimize(DFA dfa) {
 		// fill initial partition
 		int rest = dfa.finalStates().isEmpty() ? 0 : 1;
-		dfa.getStates().forEach(each -> {
-			Integer integer = state2partitions.put(each, dfa.finalStates.contains(each) ? 0 : rest);
-		});
+		dfa.getStates().forEach(each -> state2partitions.put(each, dfa.finalStates.contains(each) ? 0 : rest));
 
 		List<State> list = new ArrayList<State>();
 		// Index 0 is the final block and index 1 the rest, matching the ids put in
@@ -116,9 +114,7 @@ public class DFAMinimizer {
 		for (List<State> partition : partitions) {
 
 			if (partition.size() == 1) {
-				partition.forEach(each -> {
-					Integer integer = newState2partitions.put(each, newPi.size());
-				});
+				partition.forEach(each -> newState2partitions.put(each, newPi.size()));
 				newPi.add(partition);
 				continue;
 			}
@@ -157,9 +153,7 @@ public class DFAMinimizer {
 			}
 
 			if (!partitionHasChanged) {
-				partition.forEach(state -> {
-					Integer integer = newState2partitions.put(state, newPi.size());
-				});
+				partition.forEach(state -> newState2partitions.put(state, newPi.size()));
 				newPi.add(partition);
 			}
 		}

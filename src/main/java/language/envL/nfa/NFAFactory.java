@@ -199,7 +199,6 @@ public class NFAFactory {
 		Map<NFAFactory.NFAConfiguration, State> map = new HashMap<NFAFactory.NFAConfiguration, State>();
 
 		// initial state
-		NFA result = dfa;
 		// The runtime yields a single initial configuration, so the first source is the start
 		// state.
 		dfa.startState = associateStateToConfiguration(graphView.getSources().iterator().next(), map);
@@ -217,7 +216,7 @@ public class NFAFactory {
 
 			if (transitions.isEmpty()) {
 				if (finalStateHandler != null) {
-					finalStateHandler.accept(source, result);
+					finalStateHandler.accept(source, dfa);
 				}
 			} else
 				for (IFiredTransition<NFAFactory.NFAConfiguration, Pair<Integer, AbstractTransition>> fired : transitions) {
@@ -231,7 +230,7 @@ public class NFAFactory {
 				}
 		}
 
-		return result;
+		return dfa;
 	}
 
 	class NFAInterpreter {

@@ -140,12 +140,12 @@ public class EnvLToNFA {
 	 */
 	static void toTGF(NFA nfa, String filename) {
 		NFA2TGF tgfGen = new NFA2TGF();
-		String tgfString3 = tgfGen.convert(nfa);
+		String tgfString = tgfGen.convert(nfa);
 		Path path = Paths.get(filename).toAbsolutePath();
 		try {
 			path.toFile().createNewFile();
 			// Files.write truncates an existing file, so each run replaces the previous dump.
-			Files.write(path, tgfString3.getBytes());
+			Files.write(path, tgfString.getBytes());
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -189,8 +189,8 @@ public class EnvLToNFA {
 
 		System.out.println("-----------------------------------");
 
-		NFA2DFA nfa3dfa = new NFA2DFA();
-		DFA dfa = nfa3dfa.subsetConstruction(nfa);
+		NFA2DFA nfa2dfa = new NFA2DFA();
+		DFA dfa = nfa2dfa.subsetConstruction(nfa);
 		String tgfString1 = tgfGen.convert(dfa);
 		path = Paths.get("tgf1.tgf").toAbsolutePath();
 		path.toFile().createNewFile();
